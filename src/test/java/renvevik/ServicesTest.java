@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.function.Function;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -324,16 +326,12 @@ public class ServicesTest {
         .getMessagePrototype()).getDescriptorForType();
   }
 
-  private interface Call<T> {
-    void start(StreamObserver<T> observer);
-  }
-
   /** Runs a streaming call through an async stub and maps what it yields. */
-  private static <T, R> List<R> collect(Call<T> call, java.util.function.Function<T, R> map)
+  private static <T, R> List<R> collect(Consumer<StreamObserver<T>> call, Function<T, R> map)
       throws Exception {
     List<R> seen = new ArrayList<>();
     CompletableFuture<List<R>> done = new CompletableFuture<>();
-    call.start(new StreamObserver<T>() {
+    call.accept(new StreamObserver<T>() {
       @Override public void onNext(T value) {
         seen.add(map.apply(value));
       }
