@@ -466,7 +466,7 @@ private static final long serialVersionUID = 0L;
               CoinbaseExtras.class, CoinbaseExtras.Builder.class);
     }
 
-    // Construct using renvevik.CoinbaseExtras.newBuilder()
+    // Construct using renvevik.proto.CoinbaseExtras.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }

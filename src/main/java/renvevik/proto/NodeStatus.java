@@ -658,7 +658,7 @@ private static final long serialVersionUID = 0L;
               NodeStatus.class, NodeStatus.Builder.class);
     }
 
-    // Construct using renvevik.NodeStatus.newBuilder()
+    // Construct using renvevik.proto.NodeStatus.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }

@@ -328,7 +328,7 @@ private static final long serialVersionUID = 0L;
               TransactionInput.class, TransactionInput.Builder.class);
     }
 
-    // Construct using renvevik.TransactionInput.newBuilder()
+    // Construct using renvevik.proto.TransactionInput.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }

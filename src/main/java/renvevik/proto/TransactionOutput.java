@@ -404,7 +404,7 @@ public  final class TransactionOutput extends GeneratedMessageV3 implements
               TransactionOutput.class, TransactionOutput.Builder.class);
     }
 
-    // Construct using renvevik.TransactionOutput.newBuilder()
+    // Construct using renvevik.proto.TransactionOutput.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }
